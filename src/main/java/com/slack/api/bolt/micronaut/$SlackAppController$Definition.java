@@ -2,9 +2,7 @@ package com.slack.api.bolt.micronaut;
 
 import com.slack.api.bolt.App;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,9 +33,9 @@ import java.util.Optional;
 public class $SlackAppController$Definition extends AbstractInitializableBeanDefinitionAndReference<SlackAppController> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "/slack"), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $singletonClassValue()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/slack")),Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $singletonClassValue()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/slack")),Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "/slack"), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")),false,false);
   private static Throwable $FAILURE;
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   private static $SlackAppController$Definition$Exec $EXEC;
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
 
   public BeanDefinition load() {
     return new $SlackAppController$Definition();
@@ -51,11 +49,11 @@ public class $SlackAppController$Definition extends AbstractInitializableBeanDef
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SlackAppController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new SlackAppController((App)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (SlackAppMicronautAdapter)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
-  protected $SlackAppController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $SlackAppController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -65,7 +63,7 @@ public class $SlackAppController$Definition extends AbstractInitializableBeanDef
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(com.slack.api.bolt.micronaut.SlackAppController.class, "<init>", new Argument[]{Argument.of(com.slack.api.bolt.App.class,"slackApp"), Argument.of(com.slack.api.bolt.micronaut.SlackAppMicronautAdapter.class,"adapter")}, (AnnotationMetadata)null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(com.slack.api.bolt.micronaut.SlackAppController.class, "<init>", new Argument[]{Argument.of(com.slack.api.bolt.App.class,"slackApp"), Argument.of(com.slack.api.bolt.micronaut.SlackAppMicronautAdapter.class,"adapter")}, (AnnotationMetadata)null);
       $EXEC = new $SlackAppController$Definition$Exec();
     } catch (Throwable e) {
       $FAILURE = e;

@@ -2,9 +2,7 @@ package com.slack.api.bolt.micronaut;
 
 import com.slack.api.bolt.AppConfig;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,8 +23,8 @@ import java.util.Optional;
 public class $SlackAppMicronautAdapter$Definition extends AbstractInitializableBeanDefinitionAndReference<SlackAppMicronautAdapter> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
   private static Throwable $FAILURE;
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   public BeanDefinition load() {
     return new $SlackAppMicronautAdapter$Definition();
@@ -40,12 +38,12 @@ public class $SlackAppMicronautAdapter$Definition extends AbstractInitializableB
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SlackAppMicronautAdapter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new SlackAppMicronautAdapter((AppConfig)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
   protected $SlackAppMicronautAdapter$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -55,7 +53,7 @@ public class $SlackAppMicronautAdapter$Definition extends AbstractInitializableB
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(com.slack.api.bolt.micronaut.SlackAppMicronautAdapter.class, "<init>", new Argument[]{Argument.of(com.slack.api.bolt.AppConfig.class,"appConfig")}, (AnnotationMetadata)null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(com.slack.api.bolt.micronaut.SlackAppMicronautAdapter.class, "<init>", new Argument[]{Argument.of(com.slack.api.bolt.AppConfig.class,"appConfig")}, (AnnotationMetadata)null);
     } catch (Throwable e) {
       $FAILURE = e;
     }
