@@ -23,10 +23,11 @@ public class SlackAppMicronautAdapter {
     }
 
     public Request toSlackRequest(HttpRequest<String> request) {
+        String path = request.getPath();
         Request.Kind kind = Request.Kind.EVENT;
-        if (request.getPath().equals(appConfig.installPath())) {
+        if (path.equals(appConfig.installPath())) {
             kind = Request.Kind.INSTALL;
-        } else if (request.getPath().equals(appConfig.redirectPath())) {
+        } else if (path.equals(appConfig.redirectPath())) {
             kind = Request.Kind.REDIRECT;
         }
         Map<String, List<String>> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);

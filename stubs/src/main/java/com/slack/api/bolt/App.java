@@ -29,9 +29,8 @@ public class App {
         this.config = config;
     }
 
-    public App command(String name, UnaryOperator<String> handler) {
+    public void command(String name, UnaryOperator<String> handler) {
         commands.put(name, handler);
-        return this;
     }
 
     public Response run(Request request) throws IOException {
