@@ -63,7 +63,7 @@ public class $SlackAppController$Definition extends AbstractInitializableBeanDef
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(com.slack.api.bolt.micronaut.SlackAppController.class, "<init>", new Argument[]{Argument.of(com.slack.api.bolt.App.class,"slackApp"), Argument.of(com.slack.api.bolt.micronaut.SlackAppMicronautAdapter.class,"adapter")}, (AnnotationMetadata)null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(com.slack.api.bolt.micronaut.SlackAppController.class, "<init>", new Argument[]{Argument.of(com.slack.api.bolt.App.class,"slackApp"), Argument.of(com.slack.api.bolt.micronaut.SlackAppMicronautAdapter.class,"adapter")}, null);
       $EXEC = new $SlackAppController$Definition$Exec();
     } catch (Throwable e) {
       $FAILURE = e;

@@ -53,7 +53,7 @@ public class $SlackAppMicronautAdapter$Definition extends AbstractInitializableB
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(com.slack.api.bolt.micronaut.SlackAppMicronautAdapter.class, "<init>", new Argument[]{Argument.of(com.slack.api.bolt.AppConfig.class,"appConfig")}, (AnnotationMetadata)null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(com.slack.api.bolt.micronaut.SlackAppMicronautAdapter.class, "<init>", new Argument[]{Argument.of(com.slack.api.bolt.AppConfig.class,"appConfig")}, null);
     } catch (Throwable e) {
       $FAILURE = e;
     }
